@@ -1,6 +1,7 @@
 package net.zalvemex.norecipebooksystem.fabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.zalvemex.norecipebooksystem.fabric.common.NoRecipeBookSystem;
 
 /**
  * The main entry point for the Fabric version of No Recipe Book System.
@@ -16,10 +17,11 @@ public final class NoRecipeBookSystemFabric implements ModInitializer {
     public static final String MODID = "norecipebooksystem";
 
     /**
-     * Standard initialization method for Fabric. Does nothing.
+     * Standard initialization method for Fabric. Runs {@link NoRecipeBookSystem#init()}.
      */
     @Override
     public void onInitialize() {
+        NoRecipeBookSystem.init();
     }
 
 }
